@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod, then a player uses bone meal.
+// Plays the game's part.
 import net.alrevo.sugarbone.Sugarbone;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -18,10 +18,10 @@ public class Example {
     new Sugarbone(modBus, new ModContainer());
     modBus.post(new FMLCommonSetupEvent());
     gameBus.register(Sugarbone.ModEvents.class);
-    Level level = new Level(new java.util.HashMap<>(), false);
+    var level = new Level(new java.util.HashMap<>(), false);
     level.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.SAND);
     level.setBlockAndUpdate(new BlockPos(0, 1, 0), Blocks.SUGAR_CANE);
-    ItemStack boneMeal = new ItemStack(Items.BONE_MEAL, 5);
+    var boneMeal = new ItemStack(Items.BONE_MEAL, 5);
     gameBus.post(new PlayerInteractEvent.RightClickBlock(new Player(level, boneMeal, null, false), InteractionHand.MAIN_HAND, new BlockPos(0, 1, 0)));
     for (int y = 3; y >= 0; y--)
       System.out.println(level.getBlockState(new BlockPos(0, y, 0)).name());

@@ -26,7 +26,7 @@ public class Sugarbone
   {
   	// Bone meal fired from a dispenser is handled by BonemealDispenserBehavior, not by the click
   	// handler below.
-  	DispenserBlock.registerBehavior(Items.BONE_MEAL, new BonemealDispenserBehavior());
+  	event.enqueueWork(() -> DispenserBlock.registerBehavior(Items.BONE_MEAL, new BonemealDispenserBehavior()));
   }
 
 	// You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent

@@ -1,4 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.Event;
-public class FMLCommonSetupEvent extends Event {}
+public class FMLCommonSetupEvent extends Event {
+  public void enqueueWork(Runnable work) { work.run(); }
+}

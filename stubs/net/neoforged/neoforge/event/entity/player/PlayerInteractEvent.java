@@ -7,9 +7,9 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 public class PlayerInteractEvent {
   public static class RightClickBlock extends Event {
-    final Player player;
-    final InteractionHand hand;
-    final BlockPos pos;
+    Player player;
+    InteractionHand hand;
+    BlockPos pos;
     public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
     public Player getEntity() { return player; }
     public Level getLevel() { return player.level(); }
