@@ -15,8 +15,7 @@ public class Helper {
    * above it, grows the cane to three blocks tall. Returns true only when blocks were placed.
    */
   public static boolean growSugarcane(BlockPos pos, Level level) {
-    boolean isSugarCane = level.getBlockState(pos).getBlock() == Blocks.SUGAR_CANE;
-    if (!isSugarCane) return false;
+    if (level.getBlockState(pos).getBlock() != Blocks.SUGAR_CANE) return false;
     BiFunction<Level, BlockPos, Boolean> isValidSoil = (level2, pos2) -> 
       level.getBlockState(pos2).is(BlockTags.SUPPORTS_SUGAR_CANE);
 
