@@ -16,8 +16,8 @@ public class Helper {
    */
   public static boolean growSugarcane(BlockPos pos, Level level) {
     if (level.getBlockState(pos).getBlock() != Blocks.SUGAR_CANE) return false;
-    BiFunction<Level, BlockPos, Boolean> isValidSoil = (level2, pos2) -> 
-      level.getBlockState(pos2).is(BlockTags.SUPPORTS_SUGAR_CANE);
+    BiFunction<Level, BlockPos, Boolean> isValidSoil = (soilLevel, soilPos) -> 
+      level.getBlockState(soilPos).is(BlockTags.SUPPORTS_SUGAR_CANE);
 
     // Number of blocks written upward starting at pos itself, not at the base of the cane.
     int amount = 0;
