@@ -21,7 +21,7 @@ public class Helper {
 
     // Number of blocks written upward starting at pos itself, not at the base of the cane.
     int amount = 0;
-    BlockPos partPos = pos;
+    BlockPos particlePos = pos;
     // .... [ ]
     // ..V. [S]
     // ..Xc [S]
@@ -35,7 +35,7 @@ public class Helper {
       amount = 2;
       // Here pos is the second block of the cane, so the particles are drawn one block lower, at
       // its base.
-      partPos = pos.below();
+      particlePos = pos.below();
     } else
     // ..V. [ ]
     // ..SC [S]
@@ -49,7 +49,7 @@ public class Helper {
     // server call, whose true result lets the caller consume the item.
     if (level.isClientSide()) {
       // Vanilla bone meal particles.
-      ParticleUtils.spawnParticleInBlock(level, partPos, 15, ParticleTypes.HAPPY_VILLAGER);
+      ParticleUtils.spawnParticleInBlock(level, particlePos, 15, ParticleTypes.HAPPY_VILLAGER);
       return false;
     }
     level.levelEvent(1505, pos, 0); // Vanilla bone meal sound
